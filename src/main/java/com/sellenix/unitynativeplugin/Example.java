@@ -41,8 +41,8 @@ public class Example extends UnityPlayerActivity {
         return "test return";
     }
 
-    public void whatsThePoint (String viaClass, String viaFunction) {
-        UnityPlayer.UnitySendMessage(viaClass, viaFunction, "Darth Vader had responsibilities. He was responsible for the Death Star.");
+    public void whatsThePoint (String gameObject, String methodName) {
+        UnityPlayer.UnitySendMessage(gameObject, methodName, "Darth Vader had responsibilities. He was responsible for the Death Star.");
     }
 
     public static void stayOut () {
